@@ -105,12 +105,12 @@ class ReinforcedUpgradeTest {
     }
 
     @Test
-    void upgradeTemplateTooltipAddsSevenLines() {
+    void upgradeTemplateTooltipAddsSixLines() {
         class_1792 template = item("reinforced_diamond_upgrade_smithing_template");
         List<class_2561> tooltip = new ArrayList<>();
         template.method_7851(new class_1799(template), null, tooltip, null);
         List<String> lines = tooltip.stream().map(line -> line.getString() + "|" + ((class_5250) line).formatting).toList();
-        assertEquals(List.of("Ingredients|field_1078", "Reinforced Diamond Upgrade|field_1080", "|null",
+        assertEquals(List.of("Reinforced Diamond Upgrade|field_1080", "|null",
                 "Applies to:|field_1080", " Hardened Diamond Equipment|field_1078", "Ingredients:|field_1080",
                 " ???|field_1078"), lines);
     }

@@ -21,7 +21,6 @@ public class ReinforcedUpgradeItem extends class_1792 {
         // Runs first, so the parent's lines come before the ones added here.
         super.method_7851(itemStack, world, tooltip, context);
         // Lines show in the order they are added.
-        tooltip.add(class_2561.method_43470("Ingredients").method_27692(class_124.field_1078));
         tooltip.add(class_2561.method_43470("Reinforced Diamond Upgrade").method_27692(class_124.field_1080));
         tooltip.add(class_5244.field_39003);
         tooltip.add(class_2561.method_43470("Applies to:").method_27692(class_124.field_1080));
