@@ -34,7 +34,7 @@ public enum ModArmorMaterials implements class_1741 {
      * Every type passed to method_48402 needs a key here, and every type passed to method_48403
      * needs one in protectionAmounts. A missing key unboxes null and throws NullPointerException.
      */
-    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap(class_1738.class_8051.class), (map) -> {
+    private static final EnumMap<class_1738.class_8051, Integer> BASE_DURABILITY = class_156.method_654(new EnumMap<>(class_1738.class_8051.class), (map) -> {
         map.put(class_1738.class_8051.field_41937, 13);
         map.put(class_1738.class_8051.field_41936, 15);
         map.put(class_1738.class_8051.field_41935, 16);
@@ -50,7 +50,7 @@ public enum ModArmorMaterials implements class_1741 {
     private final class_3528<class_1856> repairIngredientSupplier;
 
 
-    private ModArmorMaterials(String name, int durabilityMultiplier, EnumMap protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier repairIngredientSupplier) {
+    private ModArmorMaterials(String name, int durabilityMultiplier, EnumMap<class_1738.class_8051, Integer> protectionAmounts, int enchantability, class_3414 equipSound, float toughness, float knockbackResistance, Supplier<class_1856> repairIngredientSupplier) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.protectionAmounts = protectionAmounts;
@@ -60,16 +60,16 @@ public enum ModArmorMaterials implements class_1741 {
         this.knockbackResistance = knockbackResistance;
         // The supplier is wrapped here, not called, so building the enum never reads the ModItems
         // field.
-        this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+        this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
     }
 
     public int method_48402(class_1738.class_8051 type) {
         // For example, key field_41937 gives 13 × 37 = 481, and field_41934 gives 11 × 37 = 407.
-        return (Integer)BASE_DURABILITY.get(type) * this.durabilityMultiplier;
+        return BASE_DURABILITY.get(type) * this.durabilityMultiplier;
     }
 
     public int method_48403(class_1738.class_8051 type) {
-        return (Integer)this.protectionAmounts.get(type);
+        return this.protectionAmounts.get(type);
     }
 
     public int method_7699() {
@@ -81,7 +81,7 @@ public enum ModArmorMaterials implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return (class_1856)this.repairIngredientSupplier.method_15332();
+        return this.repairIngredientSupplier.method_15332();
     }
 
     public String method_7694() {
