@@ -36,9 +36,8 @@ public class ModBlocks {
 
     //블럭 아이템들 등록 메소드
     private static class_1792 registerBlockItem(String name, class_2248 block) {
-        class_1792 item =  class_2378.method_10230(class_7923.field_41178, new class_2960("reinforcedupgrade", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("reinforcedupgrade", name),
                 new class_1747(block, new FabricItemSettings()));
-        return item;
     }
 
     /**
